@@ -1,0 +1,19 @@
+package com.sc.sicanet.migracion_sicanet.repository;
+
+import com.sc.sicanet.migracion_sicanet.entity.CatTipoPrestamosPeriodos;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface CatTipoPrestamosPeriodosRepository extends JpaRepository<CatTipoPrestamosPeriodos, Integer> {
+    /**
+     * tipoUso binds to fkTipoPrestamo by position, because Spring Data matches derived-query
+     * arguments by order, not by name.
+     */
+    Optional<CatTipoPrestamosPeriodos> findByFkTipoPrestamoAndAcronimoPeriodoAndEstatus(int tipoUso, String acronimoPeriodo, String estatus);
+    Optional<CatTipoPrestamosPeriodos> findByAcronimoPeriodo(String acronimoPeriodo);
+
+}
