@@ -1,0 +1,21 @@
+package com.sc.sicanet.migracion_sicanet.entity;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * Catalogue of the institution's database, read only.
+ */
+@Entity
+@Table(name = "cat_destinos")
+public class CatDestinos {
+
+    @Id
+    @Column(name = "pk_destino")
+    private int pkDestino;
+
+    @Column(name = "destino")
+    private String destino;
+}
