@@ -44,11 +44,11 @@ public class MigracionPrestamosSolicitudesServiceImpl implements MigracionPresta
         Optional<Socio> socio = socioRepository.findByRefenciaSocio(prestamosSolicitudesDTO.getReferencia_acreditado());
         Map<String, String> resultado = new HashMap<>();
 
-        // An unknown referencia_acreditado returns the key 'msg', not 'mensaje', and a code taken
-        // from HttpStatus text, such as '400 BAD_REQUEST'.
+        // An unknown referencia_acreditado returns 'mensaje' with code "400", which the controller
+        // answers as a bad request.
         if (!socio.isPresent()) {
-            resultado.put("msg", "Acreditado No Encontrado");
-            resultado.put("code", "" + String.valueOf(HttpStatus.BAD_REQUEST));
+            resultado.put("mensaje", "Acreditado No Encontrado");
+            resultado.put("code", String.valueOf(HttpStatus.BAD_REQUEST.value()));
             return resultado;
         }
 

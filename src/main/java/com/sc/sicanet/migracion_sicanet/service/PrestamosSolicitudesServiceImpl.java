@@ -173,8 +173,6 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
         Map<String, Double> tasas = calcularTasas(catTipoPrestamos, tiie, multiplicadorInteresMoratorio);
         Double tasa_normal = tasas.get("tasa_normal");
         Double intm = tasas.get("intm");
-        // The consecutive number is taken for sucursal 1, while the entity below is built with
-        // sucursal 0.
         String control = controlSolicitud(fechaActual, 1);
 
         Boolean es_promocion = catTipoPrestamos.map(ctp -> "S".equalsIgnoreCase(ctp.getPromocion())).orElse(false);
@@ -197,7 +195,7 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
             Date.valueOf("1990-01-01"),
             Date.valueOf("1990-01-01"),
             Date.valueOf("1990-01-01"),//finiqueto
-            0,//sucursal
+            1,//sucursal
             0,
             1,//promotoria
             0,//rendimiento
