@@ -61,8 +61,7 @@ class PersonasTest extends ApiTest {
                 .isEqualTo(cuerpo.get("referenciaAcreditado").asText());
     }
 
-    @Test
-    void migraUnaPersonaMoralConSuRepresentante() throws Exception {
+    private ObjectNode personaMoral() throws Exception {
         ObjectNode moral = personaFisica();
         ObjectNode representante = moral.objectNode();
         representante.setAll(Map.of("tipo_persona", moral.textNode("F"), "nombre", moral.textNode("ANA"),
@@ -74,8 +73,12 @@ class PersonasTest extends ApiTest {
         moral.put("tipo_persona", "M").put("nombre", "ACME SA DE CV").put("apaterno", "").put("rfc", "ACM010101AB1").put("curp", "");
         moral.remove("amaterno");
         moral.set("representante_legal", representante);
+        return moral;
+    }
 
-        JsonNode cuerpo = post("/personas", moral).getBody();
+    @Test
+    void migraUnaPersonaMoralConSuRepresentante() throws Exception {
+        JsonNode cuerpo = post("/personas", personaMoral()).getBody();
 
         assertThat(cuerpo.get("code").asInt()).isEqualTo(200);
         assertThat(cuerpo.get("nombreAcreditado").asText()).isEqualTo("ACME SA DE CV");
@@ -116,6 +119,21 @@ class PersonasTest extends ApiTest {
         assertThat(respuesta.getBody().get("errores").findValuesAsText("campo")).containsExactlyInAnyOrder("nombre", "domicilio_personal.cp");
         assertThat(respuesta.getBody().get("errores").findValuesAsText("mensaje"))
                 .contains("Domicilio Personal: Código Postal No Válido");
+        assertThat(contar("personas")).isZero();
+    }
+
+    @Test
+    void lasAnotacionesDelRepresentanteYElRangoDeLaActividadSeValidan() throws Exception {
+        ObjectNode moral = personaMoral();
+        ((ObjectNode) moral.get("representante_legal")).put("nombre", "");
+        ((ObjectNode) moral.get("laboral")).put("actividad_economica", 0);
+
+        ResponseEntity<JsonNode> respuesta = post("/personas", moral);
+
+        assertThat(respuesta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+        assertThat(respuesta.getBody().get("errores").findValuesAsText("campo")).contains("representante_legal.nombre");
+        assertThat(respuesta.getBody().get("errores").findValuesAsText("mensaje"))
+                .contains("El Campo 'Actividad Económica' Debe Ser Entre 1 y 1262");
         assertThat(contar("personas")).isZero();
     }
 

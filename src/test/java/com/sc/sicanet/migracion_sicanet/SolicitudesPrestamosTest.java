@@ -120,6 +120,16 @@ class SolicitudesPrestamosTest extends ApiTest {
 
         assertThat(respuesta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
         assertThat(respuesta.getBody().get("tipo_cobro").asText()).isEqualTo("El Campo 'Tipo Cobro' No Es Válido, Sólo Permite Los Valores 'SI' o 'PI'");
+
+        solicitud = solicitud();
+        solicitud.remove("tipo_solicitud");
+        solicitud.remove("pagares");
+        respuesta = post("/solicitudes-prestamos", solicitud);
+
+        assertThat(respuesta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+        assertThat(respuesta.getBody().get("tipo_solicitud").asText()).isEqualTo("El Campo 'Tipo Solicitud' Es Requerido");
+        assertThat(respuesta.getBody().get("pagares").asText()).isEqualTo("El Campo 'Meses' Es Requerido");
+        assertThat(contar("prestamos_solicitudes")).isZero();
     }
 
     @ParameterizedTest

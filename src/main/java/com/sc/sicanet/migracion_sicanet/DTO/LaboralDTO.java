@@ -2,6 +2,7 @@ package com.sc.sicanet.migracion_sicanet.DTO;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.Max;
+import jakarta.validation.constraints.Min;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
@@ -23,6 +24,7 @@ public class LaboralDTO {
     @Size(max = 100, message = "El Campo 'puesto' Debe Tener Un Máximo De 100 Caracteres")
     private String puesto;
 
+    @Min(value = 1, message = "El Campo 'Actividad Económica' Debe Ser Entre 1 y 1262")
     @Max(value = 1262, message = "El Campo 'Actividad Económica' Debe Ser Entre 1 y 1262")
     private int actividad_economica;
 

@@ -81,6 +81,7 @@ public class PersonaDTO {
     @Valid
     private CatContactoDTO contacto;
 
+    @Valid
     private RepresentanteLegalDTO representante_legal; 
 
     public CatContactoDTO getContacto() {

@@ -10,12 +10,8 @@ import jakarta.validation.constraints.Pattern;
  */
 public class PrestamosSolicitudesDTO {
 
-    /**
-     * This is a primitive int, so a value missing from the JSON binds as 0, never null. The same
-     * holds for pagares.
-     */
     @NotNull(message = "El Campo 'Tipo Solicitud' Es Requerido")
-    private int tipo_solicitud;
+    private Integer tipo_solicitud;
 
     /**
      * Only presence is checked, so any amount passes validation, including zero or a negative
@@ -25,7 +21,7 @@ public class PrestamosSolicitudesDTO {
     private Double monto_solicitado;
 
     @NotNull(message = "El Campo 'Meses' Es Requerido")
-    private int pagares;
+    private Integer pagares;
 
     /**
      * The minimum is inclusive, so 0.0 is accepted and only negative rates are rejected. The same
@@ -79,11 +75,11 @@ public class PrestamosSolicitudesDTO {
         this.tipo_cobro = tipo_cobro;
     }
 
-    public int getPagares() {
+    public Integer getPagares() {
         return pagares;
     }
 
-    public void setPagares(int pagares) {
+    public void setPagares(Integer pagares) {
         this.pagares = pagares;
     }
 
@@ -95,11 +91,11 @@ public class PrestamosSolicitudesDTO {
         this.periodicidad = periodicidad;
     }
 
-    public int getTipo_solicitud() {
+    public Integer getTipo_solicitud() {
         return tipo_solicitud;
     }
 
-    public void setTipo_solicitud(int tipo_solicitud) {
+    public void setTipo_solicitud(Integer tipo_solicitud) {
         this.tipo_solicitud = tipo_solicitud;
     }
 

@@ -135,14 +135,14 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
         }
         
         Optional<CatTipoPrestamosPeriodos> periodicidad = Optional.empty();
-        // Any runtime error here, such as a null periodicidad in the DTO, is only printed. It
-        // leaves the Optional empty, so the request is then rejected as an invalid periodicidad.
+        // A null periodicidad in the DTO is only printed. It leaves the Optional empty, so the
+        // request is then rejected as an invalid periodicidad; any other error reaches the caller.
         try {
             String acronimo = prestamosSolicitudesDTO.getPeriodicidad().trim().toUpperCase();
             // Only active ("A") periods of this loan type match. The acronym is trimmed and
             // upper-cased first, so " m " and "M" find the same row.
             periodicidad = catTipoPrestamosPeriodosRepository.findByFkTipoPrestamoAndAcronimoPeriodoAndEstatus(catTipoPrestamos.get().getPkTipoPrestamo(), acronimo, "A");
-        } catch (RuntimeException e) {
+        } catch (NullPointerException e) {
         	System.out.println("erorr -> "+e);
 		}
 

@@ -178,9 +178,8 @@ public class Validaciones implements Validator{
             //Validación del estado civil para el representante legal.
             validarPrefijoEstadoCivil(personaDTO.getRepresentante_legal().getEstado_civil(), errors);
 
-            // The representative's domicile uses the same "domicilio_personal" path and label as
-            // the client's, so its errors land on the client's own field names.
-            validarInformacionDomicilio(personaDTO.getRepresentante_legal().getDomicilio_personal(), errors, "domicilio_personal", "Domicilio Personal");
+            //Validación del domicilio del representante legal.
+            validarInformacionDomicilio(personaDTO.getRepresentante_legal().getDomicilio_personal(), errors, "representante_legal.domicilio_personal", "Domicilio Representante Legal");
             
         }
 

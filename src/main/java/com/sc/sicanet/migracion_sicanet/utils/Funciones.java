@@ -9,7 +9,7 @@ public class Funciones {
         String cadenaFinal="";
 
         if(cadenaOriginal!=null && cadenaRelleno!=null){
-            // Any exception while formatting is swallowed, so the method returns an empty string.
+            // A length of 0 makes an invalid pattern; the original value is then returned unpadded.
             try{
                 //Prepara la cadena con el numero de espacios en blanco y aniade la cadena original
                 cadenaFinal = String.format("%" + longitud + "s", cadenaOriginal);
@@ -20,7 +20,9 @@ public class Funciones {
                 //Se concatena el texto con los caracteres de relleno
                 cadenaFinal = relleno+cadenaOriginal;
 
-            }catch(Exception e){}
+            }catch(Exception e){
+                cadenaFinal = cadenaOriginal.toString();
+            }
         } else {
             throw new IllegalArgumentException("Los valores no pueden ser nulos");
         }
