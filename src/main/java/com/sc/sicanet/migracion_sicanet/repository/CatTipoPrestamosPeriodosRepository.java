@@ -9,11 +9,7 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public interface CatTipoPrestamosPeriodosRepository extends JpaRepository<CatTipoPrestamosPeriodos, Integer> {
-    /**
-     * tipoUso binds to fkTipoPrestamo by position, because Spring Data matches derived-query
-     * arguments by order, not by name.
-     */
-    Optional<CatTipoPrestamosPeriodos> findByFkTipoPrestamoAndAcronimoPeriodoAndEstatus(int tipoUso, String acronimoPeriodo, String estatus);
+    Optional<CatTipoPrestamosPeriodos> findByFkTipoPrestamoAndAcronimoPeriodoAndEstatus(int fkTipoPrestamo, String acronimoPeriodo, String estatus);
     Optional<CatTipoPrestamosPeriodos> findByAcronimoPeriodo(String acronimoPeriodo);
 
 }

@@ -17,9 +17,9 @@ public interface CatTipoPrestamosRepository extends JpaRepository<CatTipoPrestam
      * These are exact equality lookups on a Double, so the stored rate must match the argument
      * exactly. Several matching rows make the call throw.
      */
-    Optional<CatTipoPrestamos> findByIntn(Double tasaInteresMensual);
+    Optional<CatTipoPrestamos> findByIntn(Double tasaInteresNormal);
 
-    Optional<CatTipoPrestamos> findByIntm(Double tasaInteresModerado);
+    Optional<CatTipoPrestamos> findByIntm(Double tasaInteresMoratorio);
 
     Optional<CatTipoPrestamos> findByPorcentajeAnualTiie(Double porcentajeAnualTIIE);
 

@@ -20,9 +20,9 @@ public class CatTipoPrestamosServiceImpl implements CatTipoPrestamosService {
         // Maps each row from findAll to a DTO carrying only its key and name; an empty table gives
         // an empty list.
         return catTipoPrestamosRepository.findAll().stream()
-                .map(catTipoPrestamosDTO -> new CatTipoPrestamosDTO(
-                        catTipoPrestamosDTO.getPkTipoPrestamo(),
-                        catTipoPrestamosDTO.getTipoPrestamo()))
+                .map(catTipoPrestamos -> new CatTipoPrestamosDTO(
+                        catTipoPrestamos.getPkTipoPrestamo(),
+                        catTipoPrestamos.getTipoPrestamo()))
                 .collect(Collectors.toList());
     }
 }
