@@ -79,12 +79,12 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
     public String controlSolicitud(LocalDate fechaSolicitud, int sucursal){
         String controlSolicitud="";
 
-        String fechaSolicitud_=String.valueOf(fechaSolicitud.getYear()).substring(2,4);
+        String anioSolicitud=String.valueOf(fechaSolicitud.getYear()).substring(2,4);
         int consecutivo=prestamosSolicitudesRepository.obtenerConsecutivo(fechaSolicitud.getYear(),sucursal);
 
         controlSolicitud="0001";
         controlSolicitud+="-SOL-";
-        controlSolicitud+=fechaSolicitud_;
+        controlSolicitud+=anioSolicitud;
         controlSolicitud+= Funciones.LPAD(consecutivo, "0", longitud_consecutivo-2);
         return controlSolicitud;
     }
@@ -97,15 +97,15 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
      */
     private Map<String, Double> calcularTasas(Optional<CatTipoPrestamos> catTipoPrestamos,
                                                Optional<CatBanxicoTiie> tiie,
-                                               Optional<ConfiguracionEmpresa> multiplicadorInteresMoratorio) {
-        int multiplicador_tasa_normal = multiplicadorInteresMoratorio
+                                               Optional<ConfiguracionEmpresa> configuracionEmpresa) {
+        int multiplicador_interes_moratorio = configuracionEmpresa
                 .map(ConfiguracionEmpresa::getMultiplicadorInteresMoratorio).orElse(0);
         Double porcentaje_anual_tiie = catTipoPrestamos.map(CatTipoPrestamos::getPorcentajeAnualTiie).orElse(0.0);
         Double valor_tiie = tiie.map(CatBanxicoTiie::getTasa).orElse(0.0);
         Double tasa_normal = (valor_tiie == 0) 
         		? catTipoPrestamos.map(CatTipoPrestamos::getIntn).orElse(0.0) 
         		: (porcentaje_anual_tiie + valor_tiie);
-        Double intm = tasa_normal * multiplicador_tasa_normal;
+        Double intm = tasa_normal * multiplicador_interes_moratorio;
 
         Map<String, Double> tasas = new HashMap<>();
         tasas.put("tasa_normal", tasa_normal);
@@ -119,7 +119,7 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
         LocalDate fechaActual = LocalDate.now();
 
         Optional<CatBanxicoTiie> tiie=catBanxicoTiieRepository.findFirstByOrderByFechaDesc();
-        Optional<ConfiguracionEmpresa> multiplicadorInteresMoratorio= configuracionEmpresaRepository.findFirstBy();
+        Optional<ConfiguracionEmpresa> configuracionEmpresa= configuracionEmpresaRepository.findFirstBy();
         Optional<CatTipoPrestamos> catTipoPrestamos = catTipoPrestamosRepository.findByPkTipoPrestamo(prestamosSolicitudesDTO.getTipo_solicitud());
 
         // This must run before the catalog values are read below, which call get() on the catalog
@@ -170,7 +170,7 @@ public class PrestamosSolicitudesServiceImpl implements PrestamosSolicitudesServ
             throw new IllegalArgumentException("El Monto Solicitado No Es Válido Para Este Tipo De Préstamo.");
         }
 
-        Map<String, Double> tasas = calcularTasas(catTipoPrestamos, tiie, multiplicadorInteresMoratorio);
+        Map<String, Double> tasas = calcularTasas(catTipoPrestamos, tiie, configuracionEmpresa);
         Double tasa_normal = tasas.get("tasa_normal");
         Double intm = tasas.get("intm");
         String control = controlSolicitud(fechaActual, 1);
