@@ -288,22 +288,22 @@ public class Validaciones implements Validator{
 
     /**
      * Este método es el encargado de validar el destino del recurso del cliente.
-     * @param pldCatPersonasRecursoDestinoDTO
+     * @param socioeconomicosDTO
      * @param errors
      */
-    private void validarSocioeconomicosDestino(SocioeconomicosDTO pldCatPersonasRecursoDestinoDTO, Errors errors){
+    private void validarSocioeconomicosDestino(SocioeconomicosDTO socioeconomicosDTO, Errors errors){
         String nodo = "socioeconomicos";
-        validarDestinoRecurso(pldCatPersonasRecursoDestinoDTO.getDestino_recurso(), errors, nodo);
+        validarDestinoRecurso(socioeconomicosDTO.getDestino_recurso(), errors, nodo);
     }
     
     /**
      * Este método es el encargado de validar el origen del recurso del cliente.
-     * @param pldCatPersonasRecursoOrigenDTO
+     * @param socioeconomicosDTO
      * @param errors
      */
-    private void validarSocioeconomicosOrigen(SocioeconomicosDTO pldCatPersonasRecursoOrigenDTO, Errors errors){
+    private void validarSocioeconomicosOrigen(SocioeconomicosDTO socioeconomicosDTO, Errors errors){
         String nodo = "socioeconomicos";
-        validarOrigenRecurso(pldCatPersonasRecursoOrigenDTO.getOrigen_recurso(), errors, nodo);
+        validarOrigenRecurso(socioeconomicosDTO.getOrigen_recurso(), errors, nodo);
     }
 
     /**
