@@ -70,8 +70,7 @@ public class LaboralServiceImpl implements LaboralService {
                             (laboralDTO.getDepartamento() != null && !laboralDTO.getDepartamento().isBlank()) ||
                             (laboralDTO.getPuesto() != null && !laboralDTO.getPuesto().isBlank()) ||
                             (laboralDTO.getNumero_empleado() != null && !laboralDTO.getNumero_empleado().isBlank()) ||
-                            (laboralDTO.getActividad_economica() != 0 &&
-                                    laboralDTO.getActividad_economica() != 0);
+                            laboralDTO.getActividad_economica() != 0;
 
             if (datosExtraIngresados) {
                 throw new IllegalArgumentException("No Se Deben Ingresar Datos Laborales Adicionales Cuando El Tipo De Ocupación Es 'AMA DE CASA', 'NINGUNO' o 'NO APLICA'.");
